@@ -23,4 +23,9 @@ public class WXCallbackTest {
 	public void loginAnswerIsHandedOn() {
 		open(WXEntryActivity.class);
 	}
+
+	@Test
+	public void payAnswerIsHandedOn() {
+		open(WXPayEntryActivity.class);
+	}
 }
